@@ -444,6 +444,8 @@ public class FloatLibrary extends Library
       FloatType173.INSTANCE.preInit();
       FloatType174.INSTANCE.preInit();
       FloatType175.INSTANCE.preInit();
+      FloatType176.INSTANCE.preInit();
+      FloatType177.INSTANCE.preInit();
 
       // Phase two starts only after every listed preInit has returned. Any init may therefore rely
       // on state that another type set up in preInit, whatever their numbers.
@@ -622,6 +624,8 @@ public class FloatLibrary extends Library
       FloatType173.INSTANCE.init();
       FloatType174.INSTANCE.init();
       FloatType175.INSTANCE.init();
+      FloatType176.INSTANCE.init();
+      FloatType177.INSTANCE.init();
 
       // Phase three runs after every listed init has completed, in the same ascending order.
       // Moving a postInit call up into an earlier block would let it run before other types have
@@ -801,6 +805,8 @@ public class FloatLibrary extends Library
       FloatType173.INSTANCE.postInit();
       FloatType174.INSTANCE.postInit();
       FloatType175.INSTANCE.postInit();
+      FloatType176.INSTANCE.postInit();
+      FloatType177.INSTANCE.postInit();
    }
 
 }

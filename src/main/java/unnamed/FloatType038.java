@@ -1,0 +1,10 @@
+package unnamed;
+
+public class FloatType038 extends LibraryType
+{
+   public static final FloatType038 INSTANCE = new FloatType038();
+
+   private FloatType038()
+   {
+   }
+}

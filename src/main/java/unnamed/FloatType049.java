@@ -1,0 +1,10 @@
+package unnamed;
+
+public class FloatType049 extends LibraryType
+{
+   public static final FloatType049 INSTANCE = new FloatType049();
+
+   private FloatType049()
+   {
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class FloatType057 extends LibraryType
+{
+   public static final FloatType057 INSTANCE = new FloatType057();
+
+   private FloatType057()
+   {
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class FloatType080 extends LibraryType
+{
+   public static final FloatType080 INSTANCE = new FloatType080();
+
+   private FloatType080()
+   {
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class FloatType107 extends LibraryType
+{
+   public static final FloatType107 INSTANCE = new FloatType107();
+
+   private FloatType107()
+   {
+   }
+}

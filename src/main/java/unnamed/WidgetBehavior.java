@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The behavior that a widget spec creates when it is attached.
+ */
+public interface WidgetBehavior {
+}
