@@ -48,13 +48,13 @@ public class FloatLibrary extends Library
 
          // The constructor adds every type, so the library is fully populated before it reaches
          // the registry.
-         final FloatLibrary meta = new FloatLibrary();
+         final FloatLibrary floatLibrary = new FloatLibrary();
          // Keep this ahead of initialize. initialize reaches the registry through getRegistry()
          // rather than through providers.
-         providers.addLibrary(meta);
+         providers.addLibrary(floatLibrary);
          // Runs the preInit, init and postInit phases once for this instance, right after it joins
          // the registry.
-         meta.initialize();
+         floatLibrary.initialize();
       }
    }
 
