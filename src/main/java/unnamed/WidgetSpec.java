@@ -17,7 +17,7 @@ public abstract class WidgetSpec {
 
 	private final String name;
 	private final int id;
-	private List items = Collections.EMPTY_LIST;
+	private List items = DEFAULT_ITEMS;
 	private WidgetBehavior behavior;
 	private CoreHandler handler;
 
